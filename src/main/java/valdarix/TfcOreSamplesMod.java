@@ -28,7 +28,7 @@ public class TfcOreSamplesMod {
 	 * Client and server must both report protocol "1"; a mismatch on either side rejects the
 	 * connection on this channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("valdarix", "valdarix"), () -> "1", s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
 	private static int messageID = 0;
 
 	/**
